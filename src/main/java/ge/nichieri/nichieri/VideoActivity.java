@@ -36,8 +36,8 @@ public class VideoActivity extends Activity{
             video = (VideoView) findViewById(R.id.videoView);
             video.setVideoURI(Uri.parse(stream_url));
                 dialog = new ProgressDialog(VideoActivity.this);
-                // The dialog cannot be cancelled by the user and is dismissed only once the stream
-                // is prepared.
+                // The dialog cannot be cancelled by the user and is dismissed once the stream is
+                // prepared or fails.
                 dialog.setCancelable(false);
                 dialog.setMessage(getString(R.string.contacting_service));
                 dialog.show();
@@ -48,6 +48,19 @@ public class VideoActivity extends Activity{
                     video.start();
                 }
             });
+            video.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    dialog.dismiss();
+                    return false;
+                }
+            });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) dialog.dismiss();
+        super.onDestroy();
     }
 }

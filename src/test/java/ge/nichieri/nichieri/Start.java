@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Starts VideoActivity as Android would: mvn test -Dtest=Start -Dstream_url=ADDRESS [-Doffline=true] */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test

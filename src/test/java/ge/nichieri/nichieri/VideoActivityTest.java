@@ -39,6 +39,13 @@ public class VideoActivityTest {
     }
 
     @Test
+    public void dismissesTheDialogWhenTheStreamFails() {
+        VideoActivity activity = start();
+        shadowOf(activity.video).getOnErrorListener().onError(null, 1, 0);
+        assertFalse(activity.dialog.isShowing());
+    }
+
+    @Test
     public void finishesWithoutAVideoWhenOffline() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
