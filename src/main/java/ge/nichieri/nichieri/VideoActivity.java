@@ -19,9 +19,9 @@ public class VideoActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         boolean inetAvailable = new isInternetAvailable().isInternet(this);
-        startButton = (ImageButton) findViewById(R.id.startButton);
-        LaunchUrlButton = (ImageButton) findViewById(R.id.goToLink);
-        ReloadButton = (ImageButton) findViewById(R.id.Reload);
+        startButton = findViewById(R.id.startButton);
+        LaunchUrlButton = findViewById(R.id.goToLink);
+        ReloadButton = findViewById(R.id.Reload);
 
         if(!inetAvailable)
         {
@@ -33,7 +33,7 @@ public class VideoActivity extends Activity{
             // The launching intent must carry a "stream_url" string extra; with no extras this
             // call throws.
             stream_url = getIntent().getExtras().getString("stream_url");
-            video = (VideoView) findViewById(R.id.videoView);
+            video = findViewById(R.id.videoView);
             video.setVideoURI(Uri.parse(stream_url));
                 dialog = new ProgressDialog(VideoActivity.this);
                 // The dialog cannot be cancelled by the user and is dismissed once the stream is
